@@ -15,7 +15,7 @@ public class Utils {
 	}
 
 	public interface UnipayPayResultListener {
-		void PayResult(String arg0, int arg1, int arg2, String arg3);
+		void PayResult(String arg0, int arg1, int arg2, String message);
 	}
 
 	public void initSDK(Context context, UnipayPayResultListener listener) {

@@ -11,14 +11,14 @@ public class TestApp extends Application {
 		// The native library is loaded before the SDK is initialised, so its code is already
 		// available when initSDK runs.
 		System.loadLibrary("megjb");
-		Utils.UnipayPayResultListener _uni = new Utils.UnipayPayResultListener() {
+		Utils.UnipayPayResultListener resultListener = new Utils.UnipayPayResultListener() {
 			@Override
-			public void PayResult(String arg0, int arg1, int arg2, String arg3) {
-				System.out.println("Init?="+arg3);
+			public void PayResult(String arg0, int arg1, int arg2, String message) {
+				System.out.println("Init?="+message);
 			}
 		};
 		System.out.println("ToInit?=");
 		// The result listener is created first because it is handed to initSDK here.
-		Utils.getInstances().initSDK(this, _uni);
+		Utils.getInstances().initSDK(this, resultListener);
 	}
 }
